@@ -1,0 +1,148 @@
+package generated;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the generated package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: generated
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link MdmlMessage }
+     * 
+     */
+    public MdmlMessage createMdmlMessage() {
+        // Returns a new, empty instance on every call; nothing is cached or shared between calls,
+        // so each caller owns the object it gets.
+        return new MdmlMessage();
+    }
+
+    /**
+     * Create an instance of {@link MdmlUser }
+     * 
+     */
+    public MdmlUser createMdmlUser() {
+        // This factory has only no-argument creators and no element wrappers, one creator for each
+        // class in FlipFactoryElement's @XmlSeeAlso list.
+        return new MdmlUser();
+    }
+
+    /**
+     * Create an instance of {@link MdmlStatus }
+     * 
+     */
+    public MdmlStatus createMdmlStatus() {
+        return new MdmlStatus();
+    }
+
+    /**
+     * Create an instance of {@link MdmlFailure }
+     * 
+     */
+    public MdmlFailure createMdmlFailure() {
+        return new MdmlFailure();
+    }
+
+    /**
+     * Create an instance of {@link MdmlFrom }
+     * 
+     */
+    public MdmlFrom createMdmlFrom() {
+        return new MdmlFrom();
+    }
+
+    /**
+     * Create an instance of {@link MdmlEnvelope }
+     * 
+     */
+    public MdmlEnvelope createMdmlEnvelope() {
+        return new MdmlEnvelope();
+    }
+
+    /**
+     * Create an instance of {@link MdmlSession }
+     * 
+     */
+    public MdmlSession createMdmlSession() {
+        return new MdmlSession();
+    }
+
+    /**
+     * Create an instance of {@link MdmlContent }
+     * 
+     */
+    public MdmlContent createMdmlContent() {
+        return new MdmlContent();
+    }
+
+    /**
+     * Create an instance of {@link MdmlParcel }
+     * 
+     */
+    public MdmlParcel createMdmlParcel() {
+        return new MdmlParcel();
+    }
+
+    /**
+     * Create an instance of {@link MdmlFactory }
+     * 
+     */
+    public MdmlFactory createMdmlFactory() {
+        // MdmlFactory is a bound type from this package, not another ObjectFactory; this method
+        // only instantiates it.
+        return new MdmlFactory();
+    }
+
+    /**
+     * Create an instance of {@link MdmlTo }
+     * 
+     */
+    public MdmlTo createMdmlTo() {
+        return new MdmlTo();
+    }
+
+    /**
+     * Create an instance of {@link MdmlFile }
+     * 
+     */
+    public MdmlFile createMdmlFile() {
+        return new MdmlFile();
+    }
+
+    /**
+     * Create an instance of {@link MdmlAction }
+     * 
+     */
+    public MdmlAction createMdmlAction() {
+        return new MdmlAction();
+    }
+
+    /**
+     * Create an instance of {@link MdmlAccount }
+     * 
+     */
+    public MdmlAccount createMdmlAccount() {
+        return new MdmlAccount();
+    }
+
+}
