@@ -1,0 +1,49 @@
+package org.datacontract.schemas._2004._07.telestream_soa;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Operator.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="Operator"&gt;
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&gt;
+ *     &lt;enumeration value="Equal"/&gt;
+ *     &lt;enumeration value="NotEqual"/&gt;
+ *   &lt;/restriction&gt;
+ * &lt;/simpleType&gt;
+ * </pre>
+ * 
+ */
+@XmlType(name = "Operator")
+@XmlEnum
+public enum Operator {
+
+    @XmlEnumValue("Equal")
+    EQUAL("Equal"),
+    @XmlEnumValue("NotEqual")
+    NOT_EQUAL("NotEqual");
+    private final String value;
+
+    Operator(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static Operator fromValue(String v) {
+        for (Operator c: Operator.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
