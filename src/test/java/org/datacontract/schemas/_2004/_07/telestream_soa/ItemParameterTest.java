@@ -12,6 +12,7 @@ import java.io.StringWriter;
 import java.util.Arrays;
 import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -25,16 +26,21 @@ public class ItemParameterTest {
     private static final String ARRAYS_NS = "http://schemas.microsoft.com/2003/10/Serialization/Arrays";
 
     private final ObjectFactory factory = new ObjectFactory();
+    private final JAXBContext context;
+
+    public ItemParameterTest() throws JAXBException {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
 
     private String marshal(ItemParameter value) throws Exception {
         StringWriter xml = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(factory.createItemParameter(value), xml);
+        context.createMarshaller().marshal(factory.createItemParameter(value), xml);
         return xml.toString();
     }
 
     private ItemParameter unmarshal(String xml) throws Exception {
         return (ItemParameter) JAXBIntrospector.getValue(
-                JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml)));
+                context.createUnmarshaller().unmarshal(new StringReader(xml)));
     }
 
     private static org.w3c.dom.Document parse(String xml) throws Exception {
